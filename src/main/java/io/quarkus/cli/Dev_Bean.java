@@ -1,0 +1,5 @@
+// The container's bean for the class io.quarkus.cli.Dev.
+package io.quarkus.cli;
+
+public class Dev_Bean {
+}

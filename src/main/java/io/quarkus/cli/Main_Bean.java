@@ -1,0 +1,5 @@
+// The container's bean for the class io.quarkus.cli.Main.
+package io.quarkus.cli;
+
+public class Main_Bean {
+}

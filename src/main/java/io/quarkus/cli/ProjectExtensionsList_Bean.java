@@ -1,0 +1,5 @@
+// The container's bean for the class io.quarkus.cli.ProjectExtensionsList.
+package io.quarkus.cli;
+
+public class ProjectExtensionsList_Bean {
+}

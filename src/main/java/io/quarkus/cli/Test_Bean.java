@@ -1,0 +1,5 @@
+// The container's bean for the class io.quarkus.cli.Test.
+package io.quarkus.cli;
+
+public class Test_Bean {
+}
