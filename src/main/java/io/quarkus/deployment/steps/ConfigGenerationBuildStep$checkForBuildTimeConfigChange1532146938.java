@@ -9,7 +9,6 @@ import io.quarkus.runtime.configuration.QuarkusConfigValue;
 import io.quarkus.runtime.generated.Config;
 
 import java.util.HashMap;
-import java.util.Map;
 
 /**
  * Startup task that rebuilds the configuration values recorded at build time, one entry at a time,
@@ -56,8 +55,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigurationRuntimeConfig config = Config.ConfigurationRuntimeConfig;
         // Stored in slot 5 and not used until deploy_4, after the map is complete.
         ConfigRecorder recorder = new ConfigRecorder(config);
-        // Raw HashMap, and each put goes through a Map cast, so the stored value type is not
-        // checked at compile time. A key put twice keeps only the later value.
+        // Raw HashMap, so the stored value type is not checked at compile time. A key put twice
+        // keeps only the later value.
         HashMap map = new HashMap<>();
         // The key passed to put must equal the name passed to setName. The two strings are written
         // separately for every entry, so renaming one without the other makes the map key and the
@@ -79,7 +78,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // is what goes into the map, not the QuarkusConfigValue itself.
         Object packageFilterOptionalDependenciesDeserialized = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution()))
                 .deserialize(packageFilterOptionalDependenciesValue);
-        ((Map) map).put("quarkus.package.filter-optional-dependencies", packageFilterOptionalDependenciesDeserialized);
+        map.put("quarkus.package.filter-optional-dependencies", packageFilterOptionalDependenciesDeserialized);
         QuarkusConfigValue arcContextPropagationEnabledValue = new QuarkusConfigValue();
         arcContextPropagationEnabledValue.setRawValue("true");
         arcContextPropagationEnabledValue.setConfigSourceName("default values");
@@ -90,7 +89,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         arcContextPropagationEnabledValue.setValue("true");
         Object arcContextPropagationEnabledDeserialized = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution()))
                 .deserialize(arcContextPropagationEnabledValue);
-        ((Map) map).put("quarkus.arc.context-propagation.enabled", arcContextPropagationEnabledDeserialized);
+        map.put("quarkus.arc.context-propagation.enabled", arcContextPropagationEnabledDeserialized);
         QuarkusConfigValue packageManifestAddImplementationEntriesValue = new QuarkusConfigValue();
         packageManifestAddImplementationEntriesValue.setRawValue("true");
         packageManifestAddImplementationEntriesValue.setConfigSourceName("default values");
@@ -101,7 +100,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         packageManifestAddImplementationEntriesValue.setValue("true");
         Object packageManifestAddImplementationEntriesDeserialized = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution()))
                 .deserialize(packageManifestAddImplementationEntriesValue);
-        ((Map) map).put("quarkus.package.manifest.add-implementation-entries",
+        map.put("quarkus.package.manifest.add-implementation-entries",
                 packageManifestAddImplementationEntriesDeserialized);
         QuarkusConfigValue testExcludePatternValue = new QuarkusConfigValue();
         // The Java literal "\\." is the regex \. , which matches a literal dot. As a whole-string
@@ -116,7 +115,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         testExcludePatternValue.setValue(".*\\.IT[^.]+|.*IT|.*ITCase");
         Object testExcludePatternDeserialized = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution()))
                 .deserialize(testExcludePatternValue);
-        ((Map) map).put("quarkus.test.exclude-pattern", testExcludePatternDeserialized);
+        map.put("quarkus.test.exclude-pattern", testExcludePatternDeserialized);
         QuarkusConfigValue snapstartInitializeClassesValue = new QuarkusConfigValue();
         snapstartInitializeClassesValue.setRawValue("true");
         snapstartInitializeClassesValue.setConfigSourceName("default values");
@@ -127,7 +126,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         snapstartInitializeClassesValue.setValue("true");
         Object snapstartInitializeClassesDeserialized = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution()))
                 .deserialize(snapstartInitializeClassesValue);
-        ((Map) map).put("quarkus.snapstart.initialize-classes", snapstartInitializeClassesDeserialized);
+        map.put("quarkus.snapstart.initialize-classes", snapstartInitializeClassesDeserialized);
         QuarkusConfigValue bootstrapEffectiveModelBuilderValue = new QuarkusConfigValue();
         bootstrapEffectiveModelBuilderValue.setRawValue("false");
         bootstrapEffectiveModelBuilderValue.setConfigSourceName("default values");
@@ -138,7 +137,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         bootstrapEffectiveModelBuilderValue.setValue("false");
         Object bootstrapEffectiveModelBuilderDeserialized = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution()))
                 .deserialize(bootstrapEffectiveModelBuilderValue);
-        ((Map) map).put("quarkus.bootstrap.effective-model-builder", bootstrapEffectiveModelBuilderDeserialized);
+        map.put("quarkus.bootstrap.effective-model-builder", bootstrapEffectiveModelBuilderDeserialized);
         // Empty raw text and empty value are still deserialized and put into the map. Nothing here
         // skips empty entries.
         QuarkusConfigValue classLoadingReloadableArtifactsValue = new QuarkusConfigValue();
@@ -151,7 +150,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         classLoadingReloadableArtifactsValue.setValue("");
         Object classLoadingReloadableArtifactsDeserialized = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution()))
                 .deserialize(classLoadingReloadableArtifactsValue);
-        ((Map) map).put("quarkus.class-loading.reloadable-artifacts", classLoadingReloadableArtifactsDeserialized);
+        map.put("quarkus.class-loading.reloadable-artifacts", classLoadingReloadableArtifactsDeserialized);
         QuarkusConfigValue packageIncludeDependencyListValue = new QuarkusConfigValue();
         packageIncludeDependencyListValue.setRawValue("true");
         packageIncludeDependencyListValue.setConfigSourceName("default values");
@@ -162,7 +161,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         packageIncludeDependencyListValue.setValue("true");
         Object packageIncludeDependencyListDeserialized = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution()))
                 .deserialize(packageIncludeDependencyListValue);
-        ((Map) map).put("quarkus.package.include-dependency-list", packageIncludeDependencyListDeserialized);
+        map.put("quarkus.package.include-dependency-list", packageIncludeDependencyListDeserialized);
         QuarkusConfigValue jacksonWriteDurationsAsTimestampsValue = new QuarkusConfigValue();
         jacksonWriteDurationsAsTimestampsValue.setRawValue("true");
         jacksonWriteDurationsAsTimestampsValue.setConfigSourceName("default values");
@@ -175,7 +174,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         jacksonWriteDurationsAsTimestampsValue.setValue("true");
         Object jacksonWriteDurationsAsTimestampsDeserialized = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution()))
                 .deserialize(jacksonWriteDurationsAsTimestampsValue);
-        ((Map) map).put("quarkus.jackson.write-durations-as-timestamps", jacksonWriteDurationsAsTimestampsDeserialized);
+        map.put("quarkus.jackson.write-durations-as-timestamps", jacksonWriteDurationsAsTimestampsDeserialized);
         QuarkusConfigValue packageAppcdsUseContainerValue = new QuarkusConfigValue();
         packageAppcdsUseContainerValue.setRawValue("true");
         packageAppcdsUseContainerValue.setConfigSourceName("default values");
@@ -186,7 +185,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         packageAppcdsUseContainerValue.setValue("true");
         Object packageAppcdsUseContainerDeserialized = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution()))
                 .deserialize(packageAppcdsUseContainerValue);
-        ((Map) map).put("quarkus.package.appcds-use-container", packageAppcdsUseContainerDeserialized);
+        map.put("quarkus.package.appcds-use-container", packageAppcdsUseContainerDeserialized);
         QuarkusConfigValue testTypeValue = new QuarkusConfigValue();
         testTypeValue.setRawValue("all");
         testTypeValue.setConfigSourceName("default values");
@@ -197,7 +196,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         testTypeValue.setValue("all");
         Object testTypeDeserialized = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution()))
                 .deserialize(testTypeValue);
-        ((Map) map).put("quarkus.test.type", testTypeDeserialized);
+        map.put("quarkus.test.type", testTypeDeserialized);
         QuarkusConfigValue packageFernflowerHashValue = new QuarkusConfigValue();
         packageFernflowerHashValue.setRawValue("dbf407a655");
         packageFernflowerHashValue.setConfigSourceName("default values");
@@ -208,7 +207,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         packageFernflowerHashValue.setValue("dbf407a655");
         Object packageFernflowerHashDeserialized = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution()))
                 .deserialize(packageFernflowerHashValue);
-        ((Map) map).put("quarkus.package.fernflower.hash", packageFernflowerHashDeserialized);
+        map.put("quarkus.package.fernflower.hash", packageFernflowerHashDeserialized);
         QuarkusConfigValue jacksonFailOnEmptyBeansValue = new QuarkusConfigValue();
         jacksonFailOnEmptyBeansValue.setRawValue("true");
         jacksonFailOnEmptyBeansValue.setConfigSourceName("default values");
@@ -219,7 +218,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         jacksonFailOnEmptyBeansValue.setValue("true");
         Object jacksonFailOnEmptyBeansDeserialized = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution()))
                 .deserialize(jacksonFailOnEmptyBeansValue);
-        ((Map) map).put("quarkus.jackson.fail-on-empty-beans", jacksonFailOnEmptyBeansDeserialized);
+        map.put("quarkus.jackson.fail-on-empty-beans", jacksonFailOnEmptyBeansDeserialized);
         QuarkusConfigValue liveReloadRetryIntervalValue = new QuarkusConfigValue();
         // "2s", "30s" and "10m" use the short duration form, while the wait-time entry uses the
         // ISO-8601 form "PT1M". All of them are set as text. For scale, 2s is 2 seconds, 30s is 30
@@ -233,7 +232,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         liveReloadRetryIntervalValue.setValue("2s");
         Object liveReloadRetryIntervalDeserialized = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution()))
                 .deserialize(liveReloadRetryIntervalValue);
-        ((Map) map).put("quarkus.live-reload.retry-interval", liveReloadRetryIntervalDeserialized);
+        map.put("quarkus.live-reload.retry-interval", liveReloadRetryIntervalDeserialized);
         QuarkusConfigValue logMetricsEnabledValue = new QuarkusConfigValue();
         logMetricsEnabledValue.setRawValue("false");
         logMetricsEnabledValue.setConfigSourceName("default values");
@@ -244,7 +243,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         logMetricsEnabledValue.setValue("false");
         Object logMetricsEnabledDeserialized = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution()))
                 .deserialize(logMetricsEnabledValue);
-        ((Map) map).put("quarkus.log.metrics.enabled", logMetricsEnabledDeserialized);
+        map.put("quarkus.log.metrics.enabled", logMetricsEnabledDeserialized);
         QuarkusConfigValue consoleDisableInputValue = new QuarkusConfigValue();
         consoleDisableInputValue.setRawValue("false");
         consoleDisableInputValue.setConfigSourceName("default values");
@@ -255,7 +254,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         consoleDisableInputValue.setValue("false");
         Object consoleDisableInputDeserialized = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution()))
                 .deserialize(consoleDisableInputValue);
-        ((Map) map).put("quarkus.console.disable-input", consoleDisableInputDeserialized);
+        map.put("quarkus.console.disable-input", consoleDisableInputDeserialized);
         QuarkusConfigValue nativeEnableVmInspectionValue = new QuarkusConfigValue();
         nativeEnableVmInspectionValue.setRawValue("false");
         nativeEnableVmInspectionValue.setConfigSourceName("default values");
@@ -266,7 +265,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeEnableVmInspectionValue.setValue("false");
         Object nativeEnableVmInspectionDeserialized = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution()))
                 .deserialize(nativeEnableVmInspectionValue);
-        ((Map) map).put("quarkus.native.enable-vm-inspection", nativeEnableVmInspectionDeserialized);
+        map.put("quarkus.native.enable-vm-inspection", nativeEnableVmInspectionDeserialized);
         QuarkusConfigValue packageFernflowerJarDirectoryValue = new QuarkusConfigValue();
         // The raw value keeps the ${user.home} expression, while setValue below receives the
         // expanded path, so the two fields differ here. The same holds for every raw value
@@ -280,7 +279,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         packageFernflowerJarDirectoryValue.setValue("/home/builder/.quarkus");
         Object packageFernflowerJarDirectoryDeserialized = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution()))
                 .deserialize(packageFernflowerJarDirectoryValue);
-        ((Map) map).put("quarkus.package.fernflower.jar-directory", packageFernflowerJarDirectoryDeserialized);
+        map.put("quarkus.package.fernflower.jar-directory", packageFernflowerJarDirectoryDeserialized);
         QuarkusConfigValue arcAutoInjectFieldsValue = new QuarkusConfigValue();
         arcAutoInjectFieldsValue.setRawValue("true");
         arcAutoInjectFieldsValue.setConfigSourceName("default values");
@@ -291,7 +290,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         arcAutoInjectFieldsValue.setValue("true");
         Object arcAutoInjectFieldsDeserialized = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution()))
                 .deserialize(arcAutoInjectFieldsValue);
-        ((Map) map).put("quarkus.arc.auto-inject-fields", arcAutoInjectFieldsDeserialized);
+        map.put("quarkus.arc.auto-inject-fields", arcAutoInjectFieldsDeserialized);
         QuarkusConfigValue arcAutoProducerMethodsValue = new QuarkusConfigValue();
         arcAutoProducerMethodsValue.setRawValue("true");
         arcAutoProducerMethodsValue.setConfigSourceName("default values");
@@ -302,7 +301,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         arcAutoProducerMethodsValue.setValue("true");
         Object arcAutoProducerMethodsDeserialized = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution()))
                 .deserialize(arcAutoProducerMethodsValue);
-        ((Map) map).put("quarkus.arc.auto-producer-methods", arcAutoProducerMethodsDeserialized);
+        map.put("quarkus.arc.auto-producer-methods", arcAutoProducerMethodsDeserialized);
         // First entry whose source is the application.properties inside the packaged jar rather
         // than "default values". Such entries carry position 2 and ordinal 250, which outranks
         // both the build-system ordinal 100 and the default ordinal.
@@ -318,7 +317,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         arcDetectUnusedFalsePositivesValue.setValue("false");
         Object arcDetectUnusedFalsePositivesDeserialized = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution()))
                 .deserialize(arcDetectUnusedFalsePositivesValue);
-        ((Map) map).put("quarkus.arc.detect-unused-false-positives", arcDetectUnusedFalsePositivesDeserialized);
+        map.put("quarkus.arc.detect-unused-false-positives", arcDetectUnusedFalsePositivesDeserialized);
         QuarkusConfigValue testOnlyTestApplicationModuleValue = new QuarkusConfigValue();
         testOnlyTestApplicationModuleValue.setRawValue("false");
         testOnlyTestApplicationModuleValue.setConfigSourceName("default values");
@@ -329,7 +328,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         testOnlyTestApplicationModuleValue.setValue("false");
         Object testOnlyTestApplicationModuleDeserialized = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution()))
                 .deserialize(testOnlyTestApplicationModuleValue);
-        ((Map) map).put("quarkus.test.only-test-application-module", testOnlyTestApplicationModuleDeserialized);
+        map.put("quarkus.test.only-test-application-module", testOnlyTestApplicationModuleDeserialized);
         QuarkusConfigValue classLoadingRemovedArtifactsValue = new QuarkusConfigValue();
         classLoadingRemovedArtifactsValue.setRawValue("");
         classLoadingRemovedArtifactsValue.setConfigSourceName("default values");
@@ -340,7 +339,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         classLoadingRemovedArtifactsValue.setValue("");
         Object classLoadingRemovedArtifactsDeserialized = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution()))
                 .deserialize(classLoadingRemovedArtifactsValue);
-        ((Map) map).put("quarkus.class-loading.removed-artifacts", classLoadingRemovedArtifactsDeserialized);
+        map.put("quarkus.class-loading.removed-artifacts", classLoadingRemovedArtifactsDeserialized);
         QuarkusConfigValue namingEnableJndiValue = new QuarkusConfigValue();
         namingEnableJndiValue.setRawValue("false");
         namingEnableJndiValue.setConfigSourceName("default values");
@@ -351,7 +350,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         namingEnableJndiValue.setValue("false");
         Object namingEnableJndiDeserialized = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution()))
                 .deserialize(namingEnableJndiValue);
-        ((Map) map).put("quarkus.naming.enable-jndi", namingEnableJndiDeserialized);
+        map.put("quarkus.naming.enable-jndi", namingEnableJndiDeserialized);
         QuarkusConfigValue packageAddRunnerSuffixValue = new QuarkusConfigValue();
         packageAddRunnerSuffixValue.setRawValue("true");
         packageAddRunnerSuffixValue.setConfigSourceName("default values");
@@ -362,7 +361,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         packageAddRunnerSuffixValue.setValue("true");
         Object packageAddRunnerSuffixDeserialized = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution()))
                 .deserialize(packageAddRunnerSuffixValue);
-        ((Map) map).put("quarkus.package.add-runner-suffix", packageAddRunnerSuffixDeserialized);
+        map.put("quarkus.package.add-runner-suffix", packageAddRunnerSuffixDeserialized);
         QuarkusConfigValue testFlatClassPathValue = new QuarkusConfigValue();
         testFlatClassPathValue.setRawValue("false");
         testFlatClassPathValue.setConfigSourceName("default values");
@@ -373,7 +372,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         testFlatClassPathValue.setValue("false");
         Object testFlatClassPathDeserialized = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution()))
                 .deserialize(testFlatClassPathValue);
-        ((Map) map).put("quarkus.test.flat-class-path", testFlatClassPathDeserialized);
+        map.put("quarkus.test.flat-class-path", testFlatClassPathDeserialized);
         QuarkusConfigValue bannerPathValue = new QuarkusConfigValue();
         bannerPathValue.setRawValue("default_banner.txt");
         bannerPathValue.setConfigSourceName("default values");
@@ -384,7 +383,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         bannerPathValue.setValue("default_banner.txt");
         Object bannerPathDeserialized = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution()))
                 .deserialize(bannerPathValue);
-        ((Map) map).put("quarkus.banner.path", bannerPathDeserialized);
+        map.put("quarkus.banner.path", bannerPathDeserialized);
         // Only the empty value is created here. Its fields are set in deploy_1, which must run
         // before anything reads them.
         state[0] = new QuarkusConfigValue();
@@ -414,7 +413,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 .deserialize(createAppcdsValue);
         // Same map that slot 1 holds, so entries put here are seen by the recorder in deploy_4.
         HashMap map = (HashMap) state[1];
-        ((Map) map).put("quarkus.package.create-appcds", createAppcdsDeserialized);
+        map.put("quarkus.package.create-appcds", createAppcdsDeserialized);
         QuarkusConfigValue packageRunnerSuffixValue = new QuarkusConfigValue();
         packageRunnerSuffixValue.setRawValue("-runner");
         packageRunnerSuffixValue.setConfigSourceName("default values");
@@ -425,7 +424,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         packageRunnerSuffixValue.setValue("-runner");
         Object packageRunnerSuffixDeserialized = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution()))
                 .deserialize(packageRunnerSuffixValue);
-        ((Map) map).put("quarkus.package.runner-suffix", packageRunnerSuffixDeserialized);
+        map.put("quarkus.package.runner-suffix", packageRunnerSuffixDeserialized);
         QuarkusConfigValue nativeReportExceptionStackTracesValue = new QuarkusConfigValue();
         nativeReportExceptionStackTracesValue.setRawValue("true");
         nativeReportExceptionStackTracesValue.setConfigSourceName("default values");
@@ -436,7 +435,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeReportExceptionStackTracesValue.setValue("true");
         Object nativeReportExceptionStackTracesDeserialized = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution()))
                 .deserialize(nativeReportExceptionStackTracesValue);
-        ((Map) map).put("quarkus.native.report-exception-stack-traces", nativeReportExceptionStackTracesDeserialized);
+        map.put("quarkus.native.report-exception-stack-traces", nativeReportExceptionStackTracesDeserialized);
         QuarkusConfigValue testNativeImageProfileValue = new QuarkusConfigValue();
         testNativeImageProfileValue.setRawValue("prod");
         testNativeImageProfileValue.setConfigSourceName("default values");
@@ -447,7 +446,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         testNativeImageProfileValue.setValue("prod");
         Object testNativeImageProfileDeserialized = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution()))
                 .deserialize(testNativeImageProfileValue);
-        ((Map) map).put("quarkus.test.native-image-profile", testNativeImageProfileDeserialized);
+        map.put("quarkus.test.native-image-profile", testNativeImageProfileDeserialized);
         QuarkusConfigValue testProfileValue = new QuarkusConfigValue();
         testProfileValue.setRawValue("test");
         testProfileValue.setConfigSourceName("default values");
@@ -458,7 +457,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         testProfileValue.setValue("test");
         Object testProfileDeserialized = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution()))
                 .deserialize(testProfileValue);
-        ((Map) map).put("quarkus.test.profile", testProfileDeserialized);
+        map.put("quarkus.test.profile", testProfileDeserialized);
         QuarkusConfigValue arcDetectWrongAnnotationsValue = new QuarkusConfigValue();
         arcDetectWrongAnnotationsValue.setRawValue("true");
         arcDetectWrongAnnotationsValue.setConfigSourceName("default values");
@@ -469,7 +468,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         arcDetectWrongAnnotationsValue.setValue("true");
         Object arcDetectWrongAnnotationsDeserialized = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution()))
                 .deserialize(arcDetectWrongAnnotationsValue);
-        ((Map) map).put("quarkus.arc.detect-wrong-annotations", arcDetectWrongAnnotationsDeserialized);
+        map.put("quarkus.arc.detect-wrong-annotations", arcDetectWrongAnnotationsDeserialized);
         QuarkusConfigValue nativeResourcesIncludesValue = new QuarkusConfigValue();
         nativeResourcesIncludesValue.setRawValue("quarkus.properties");
         nativeResourcesIncludesValue
@@ -482,7 +481,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeResourcesIncludesValue.setValue("quarkus.properties");
         Object nativeResourcesIncludesDeserialized = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution()))
                 .deserialize(nativeResourcesIncludesValue);
-        ((Map) map).put("quarkus.native.resources.includes", nativeResourcesIncludesDeserialized);
+        map.put("quarkus.native.resources.includes", nativeResourcesIncludesDeserialized);
         QuarkusConfigValue nativeAddAllCharsetsValue = new QuarkusConfigValue();
         nativeAddAllCharsetsValue.setRawValue("false");
         nativeAddAllCharsetsValue.setConfigSourceName("default values");
@@ -493,7 +492,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeAddAllCharsetsValue.setValue("false");
         Object nativeAddAllCharsetsDeserialized = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution()))
                 .deserialize(nativeAddAllCharsetsValue);
-        ((Map) map).put("quarkus.native.add-all-charsets", nativeAddAllCharsetsDeserialized);
+        map.put("quarkus.native.add-all-charsets", nativeAddAllCharsetsDeserialized);
         QuarkusConfigValue packageQuiltflowerVersionValue = new QuarkusConfigValue();
         packageQuiltflowerVersionValue.setRawValue("1.8.1");
         packageQuiltflowerVersionValue.setConfigSourceName("default values");
@@ -504,7 +503,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         packageQuiltflowerVersionValue.setValue("1.8.1");
         Object packageQuiltflowerVersionDeserialized = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution()))
                 .deserialize(packageQuiltflowerVersionValue);
-        ((Map) map).put("quarkus.package.quiltflower.version", packageQuiltflowerVersionDeserialized);
+        map.put("quarkus.package.quiltflower.version", packageQuiltflowerVersionDeserialized);
         QuarkusConfigValue nativeEnableIsolatesValue = new QuarkusConfigValue();
         nativeEnableIsolatesValue.setRawValue("true");
         nativeEnableIsolatesValue.setConfigSourceName("default values");
@@ -515,7 +514,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeEnableIsolatesValue.setValue("true");
         Object nativeEnableIsolatesDeserialized = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution()))
                 .deserialize(nativeEnableIsolatesValue);
-        ((Map) map).put("quarkus.native.enable-isolates", nativeEnableIsolatesDeserialized);
+        map.put("quarkus.native.enable-isolates", nativeEnableIsolatesDeserialized);
         // Entry from the build-system source, with position 3 and ordinal 100. That ranks it above
         // the defaults and below the application.properties entries at 250.
         QuarkusConfigValue applicationNameValue = new QuarkusConfigValue();
@@ -528,7 +527,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         applicationNameValue.setValue("quarkus-cli");
         Object applicationNameDeserialized = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution()))
                 .deserialize(applicationNameValue);
-        ((Map) map).put("quarkus.application.name", applicationNameDeserialized);
+        map.put("quarkus.application.name", applicationNameDeserialized);
         QuarkusConfigValue nativeEnableHttpUrlHandlerValue = new QuarkusConfigValue();
         nativeEnableHttpUrlHandlerValue.setRawValue("true");
         nativeEnableHttpUrlHandlerValue.setConfigSourceName("default values");
@@ -539,7 +538,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeEnableHttpUrlHandlerValue.setValue("true");
         Object nativeEnableHttpUrlHandlerDeserialized = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution()))
                 .deserialize(nativeEnableHttpUrlHandlerValue);
-        ((Map) map).put("quarkus.native.enable-http-url-handler", nativeEnableHttpUrlHandlerDeserialized);
+        map.put("quarkus.native.enable-http-url-handler", nativeEnableHttpUrlHandlerDeserialized);
         QuarkusConfigValue tlsTrustAllValue = new QuarkusConfigValue();
         tlsTrustAllValue.setRawValue("false");
         tlsTrustAllValue.setConfigSourceName("default values");
@@ -550,7 +549,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tlsTrustAllValue.setValue("false");
         Object tlsTrustAllDeserialized = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution()))
                 .deserialize(tlsTrustAllValue);
-        ((Map) map).put("quarkus.tls.trust-all", tlsTrustAllDeserialized);
+        map.put("quarkus.tls.trust-all", tlsTrustAllDeserialized);
         QuarkusConfigValue nativeReuseExistingValue = new QuarkusConfigValue();
         nativeReuseExistingValue.setRawValue("false");
         nativeReuseExistingValue.setConfigSourceName("default values");
@@ -561,7 +560,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeReuseExistingValue.setValue("false");
         Object nativeReuseExistingDeserialized = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution()))
                 .deserialize(nativeReuseExistingValue);
-        ((Map) map).put("quarkus.native.reuse-existing", nativeReuseExistingDeserialized);
+        map.put("quarkus.native.reuse-existing", nativeReuseExistingDeserialized);
         QuarkusConfigValue classLoadingParentFirstArtifactsValue = new QuarkusConfigValue();
         classLoadingParentFirstArtifactsValue.setRawValue("");
         classLoadingParentFirstArtifactsValue.setConfigSourceName("default values");
@@ -572,7 +571,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         classLoadingParentFirstArtifactsValue.setValue("");
         Object classLoadingParentFirstArtifactsDeserialized = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution()))
                 .deserialize(classLoadingParentFirstArtifactsValue);
-        ((Map) map).put("quarkus.class-loading.parent-first-artifacts", classLoadingParentFirstArtifactsDeserialized);
+        map.put("quarkus.class-loading.parent-first-artifacts", classLoadingParentFirstArtifactsDeserialized);
         QuarkusConfigValue liveReloadInstrumentationValue = new QuarkusConfigValue();
         liveReloadInstrumentationValue.setRawValue("false");
         liveReloadInstrumentationValue.setConfigSourceName("default values");
@@ -583,7 +582,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         liveReloadInstrumentationValue.setValue("false");
         Object liveReloadInstrumentationDeserialized = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution()))
                 .deserialize(liveReloadInstrumentationValue);
-        ((Map) map).put("quarkus.live-reload.instrumentation", liveReloadInstrumentationDeserialized);
+        map.put("quarkus.live-reload.instrumentation", liveReloadInstrumentationDeserialized);
         QuarkusConfigValue devservicesEnabledValue = new QuarkusConfigValue();
         devservicesEnabledValue.setRawValue("true");
         devservicesEnabledValue.setConfigSourceName("default values");
@@ -594,7 +593,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         devservicesEnabledValue.setValue("true");
         Object devservicesEnabledDeserialized = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution()))
                 .deserialize(devservicesEnabledValue);
-        ((Map) map).put("quarkus.devservices.enabled", devservicesEnabledDeserialized);
+        map.put("quarkus.devservices.enabled", devservicesEnabledDeserialized);
         QuarkusConfigValue nativeHeadlessValue = new QuarkusConfigValue();
         nativeHeadlessValue.setRawValue("true");
         nativeHeadlessValue.setConfigSourceName("default values");
@@ -605,7 +604,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeHeadlessValue.setValue("true");
         Object nativeHeadlessDeserialized = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution()))
                 .deserialize(nativeHeadlessValue);
-        ((Map) map).put("quarkus.native.headless", nativeHeadlessDeserialized);
+        map.put("quarkus.native.headless", nativeHeadlessDeserialized);
         QuarkusConfigValue nativeEnableFallbackImagesValue = new QuarkusConfigValue();
         nativeEnableFallbackImagesValue.setRawValue("false");
         nativeEnableFallbackImagesValue.setConfigSourceName("default values");
@@ -616,7 +615,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeEnableFallbackImagesValue.setValue("false");
         Object nativeEnableFallbackImagesDeserialized = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution()))
                 .deserialize(nativeEnableFallbackImagesValue);
-        ((Map) map).put("quarkus.native.enable-fallback-images", nativeEnableFallbackImagesDeserialized);
+        map.put("quarkus.native.enable-fallback-images", nativeEnableFallbackImagesDeserialized);
         QuarkusConfigValue nativeJavaHomeValue = new QuarkusConfigValue();
         nativeJavaHomeValue.setRawValue("${java.home}");
         nativeJavaHomeValue.setConfigSourceName("default values");
@@ -629,7 +628,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeJavaHomeValue.setValue("/data/opt/jdk-11.0.17+8");
         Object nativeJavaHomeDeserialized = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution()))
                 .deserialize(nativeJavaHomeValue);
-        ((Map) map).put("quarkus.native.java-home", nativeJavaHomeDeserialized);
+        map.put("quarkus.native.java-home", nativeJavaHomeDeserialized);
         QuarkusConfigValue liveReloadConnectTimeoutValue = new QuarkusConfigValue();
         liveReloadConnectTimeoutValue.setRawValue("30s");
         liveReloadConnectTimeoutValue.setConfigSourceName("default values");
@@ -640,7 +639,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         liveReloadConnectTimeoutValue.setValue("30s");
         Object liveReloadConnectTimeoutDeserialized = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution()))
                 .deserialize(liveReloadConnectTimeoutValue);
-        ((Map) map).put("quarkus.live-reload.connect-timeout", liveReloadConnectTimeoutDeserialized);
+        map.put("quarkus.live-reload.connect-timeout", liveReloadConnectTimeoutDeserialized);
         QuarkusConfigValue jacksonFailOnUnknownPropertiesValue = new QuarkusConfigValue();
         jacksonFailOnUnknownPropertiesValue.setRawValue("false");
         jacksonFailOnUnknownPropertiesValue.setConfigSourceName("default values");
@@ -651,7 +650,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         jacksonFailOnUnknownPropertiesValue.setValue("false");
         Object jacksonFailOnUnknownPropertiesDeserialized = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution()))
                 .deserialize(jacksonFailOnUnknownPropertiesValue);
-        ((Map) map).put("quarkus.jackson.fail-on-unknown-properties", jacksonFailOnUnknownPropertiesDeserialized);
+        map.put("quarkus.jackson.fail-on-unknown-properties", jacksonFailOnUnknownPropertiesDeserialized);
         QuarkusConfigValue testArgLineValue = new QuarkusConfigValue();
         testArgLineValue.setRawValue("");
         testArgLineValue.setConfigSourceName("default values");
@@ -662,7 +661,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         testArgLineValue.setValue("");
         Object testArgLineDeserialized = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution()))
                 .deserialize(testArgLineValue);
-        ((Map) map).put("quarkus.test.arg-line", testArgLineDeserialized);
+        map.put("quarkus.test.arg-line", testArgLineDeserialized);
         QuarkusConfigValue snapstartFullWarmupValue = new QuarkusConfigValue();
         snapstartFullWarmupValue.setRawValue("true");
         snapstartFullWarmupValue.setConfigSourceName("default values");
@@ -673,7 +672,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         snapstartFullWarmupValue.setValue("true");
         Object snapstartFullWarmupDeserialized = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution()))
                 .deserialize(snapstartFullWarmupValue);
-        ((Map) map).put("quarkus.snapstart.full-warmup", snapstartFullWarmupDeserialized);
+        map.put("quarkus.snapstart.full-warmup", snapstartFullWarmupDeserialized);
         QuarkusConfigValue snapstartPreloadClassesValue = new QuarkusConfigValue();
         snapstartPreloadClassesValue.setRawValue("true");
         snapstartPreloadClassesValue.setConfigSourceName("default values");
@@ -684,7 +683,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         snapstartPreloadClassesValue.setValue("true");
         Object snapstartPreloadClassesDeserialized = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution()))
                 .deserialize(snapstartPreloadClassesValue);
-        ((Map) map).put("quarkus.snapstart.preload-classes", snapstartPreloadClassesDeserialized);
+        map.put("quarkus.snapstart.preload-classes", snapstartPreloadClassesDeserialized);
         QuarkusConfigValue nativePublishDebugBuildProcessPortValue = new QuarkusConfigValue();
         nativePublishDebugBuildProcessPortValue.setRawValue("true");
         nativePublishDebugBuildProcessPortValue.setConfigSourceName("default values");
@@ -695,7 +694,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativePublishDebugBuildProcessPortValue.setValue("true");
         Object nativePublishDebugBuildProcessPortDeserialized = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution()))
                 .deserialize(nativePublishDebugBuildProcessPortValue);
-        ((Map) map).put("quarkus.native.publish-debug-build-process-port", nativePublishDebugBuildProcessPortDeserialized);
+        map.put("quarkus.native.publish-debug-build-process-port", nativePublishDebugBuildProcessPortDeserialized);
         QuarkusConfigValue testHangDetectionTimeoutValue = new QuarkusConfigValue();
         testHangDetectionTimeoutValue.setRawValue("10m");
         testHangDetectionTimeoutValue.setConfigSourceName("default values");
@@ -706,7 +705,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         testHangDetectionTimeoutValue.setValue("10m");
         Object testHangDetectionTimeoutDeserialized = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution()))
                 .deserialize(testHangDetectionTimeoutValue);
-        ((Map) map).put("quarkus.test.hang-detection-timeout", testHangDetectionTimeoutDeserialized);
+        map.put("quarkus.test.hang-detection-timeout", testHangDetectionTimeoutDeserialized);
         // This entry is split across parts: its source fields are set here, and its name and value
         // in deploy_2.
         QuarkusConfigValue logMinLevelValue = new QuarkusConfigValue();
@@ -733,7 +732,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         Object logMinLevelDeserialized = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution()))
                 .deserialize(logMinLevelValue);
         HashMap map = (HashMap) state[1];
-        ((Map) map).put("quarkus.log.min-level", logMinLevelDeserialized);
+        map.put("quarkus.log.min-level", logMinLevelDeserialized);
         QuarkusConfigValue logCategoryMinLevelValue = new QuarkusConfigValue();
         logCategoryMinLevelValue.setRawValue("inherit");
         logCategoryMinLevelValue.setConfigSourceName("default values");
@@ -746,7 +745,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         logCategoryMinLevelValue.setValue("inherit");
         Object logCategoryMinLevelDeserialized = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution()))
                 .deserialize(logCategoryMinLevelValue);
-        ((Map) map).put("quarkus.log.category.*.min-level", logCategoryMinLevelDeserialized);
+        map.put("quarkus.log.category.*.min-level", logCategoryMinLevelDeserialized);
         QuarkusConfigValue applicationVersionValue = new QuarkusConfigValue();
         applicationVersionValue.setRawValue("2.16.0.Final");
         applicationVersionValue.setConfigSourceName("PropertiesConfigSource[source=Build system]");
@@ -757,7 +756,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         applicationVersionValue.setValue("2.16.0.Final");
         Object applicationVersionDeserialized = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution()))
                 .deserialize(applicationVersionValue);
-        ((Map) map).put("quarkus.application.version", applicationVersionDeserialized);
+        map.put("quarkus.application.version", applicationVersionDeserialized);
         QuarkusConfigValue nativeBuilderImageValue = new QuarkusConfigValue();
         // The raw value is an expression and the expanded form is set below. The entry carries
         // both.
@@ -770,7 +769,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeBuilderImageValue.setValue("mandrel");
         Object nativeBuilderImageDeserialized = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution()))
                 .deserialize(nativeBuilderImageValue);
-        ((Map) map).put("quarkus.native.builder-image", nativeBuilderImageDeserialized);
+        map.put("quarkus.native.builder-image", nativeBuilderImageDeserialized);
         QuarkusConfigValue liveReloadRetryMaxAttemptsValue = new QuarkusConfigValue();
         liveReloadRetryMaxAttemptsValue.setRawValue("10");
         liveReloadRetryMaxAttemptsValue.setConfigSourceName("default values");
@@ -781,7 +780,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         liveReloadRetryMaxAttemptsValue.setValue("10");
         Object liveReloadRetryMaxAttemptsDeserialized = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution()))
                 .deserialize(liveReloadRetryMaxAttemptsValue);
-        ((Map) map).put("quarkus.live-reload.retry-max-attempts", liveReloadRetryMaxAttemptsDeserialized);
+        map.put("quarkus.live-reload.retry-max-attempts", liveReloadRetryMaxAttemptsDeserialized);
         QuarkusConfigValue nativeFullStackTracesValue = new QuarkusConfigValue();
         nativeFullStackTracesValue.setRawValue("true");
         nativeFullStackTracesValue.setConfigSourceName("default values");
@@ -792,7 +791,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeFullStackTracesValue.setValue("true");
         Object nativeFullStackTracesDeserialized = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution()))
                 .deserialize(nativeFullStackTracesValue);
-        ((Map) map).put("quarkus.native.full-stack-traces", nativeFullStackTracesDeserialized);
+        map.put("quarkus.native.full-stack-traces", nativeFullStackTracesDeserialized);
         QuarkusConfigValue platformVersionValue = new QuarkusConfigValue();
         platformVersionValue.setRawValue("999-SNAPSHOT");
         platformVersionValue.setConfigSourceName("default values");
@@ -803,7 +802,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         platformVersionValue.setValue("999-SNAPSHOT");
         Object platformVersionDeserialized = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution()))
                 .deserialize(platformVersionValue);
-        ((Map) map).put("quarkus.platform.version", platformVersionDeserialized);
+        map.put("quarkus.platform.version", platformVersionDeserialized);
         QuarkusConfigValue testEnableCallbacksForIntegrationTestsValue = new QuarkusConfigValue();
         testEnableCallbacksForIntegrationTestsValue.setRawValue("false");
         testEnableCallbacksForIntegrationTestsValue.setConfigSourceName("default values");
@@ -814,7 +813,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         testEnableCallbacksForIntegrationTestsValue.setValue("false");
         Object testEnableCallbacksForIntegrationTestsDeserialized = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution()))
                 .deserialize(testEnableCallbacksForIntegrationTestsValue);
-        ((Map) map).put("quarkus.test.enable-callbacks-for-integration-tests",
+        map.put("quarkus.test.enable-callbacks-for-integration-tests",
                 testEnableCallbacksForIntegrationTestsDeserialized);
         QuarkusConfigValue nativeInlineBeforeAnalysisValue = new QuarkusConfigValue();
         nativeInlineBeforeAnalysisValue.setRawValue("true");
@@ -826,7 +825,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeInlineBeforeAnalysisValue.setValue("true");
         Object nativeInlineBeforeAnalysisDeserialized = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution()))
                 .deserialize(nativeInlineBeforeAnalysisValue);
-        ((Map) map).put("quarkus.native.inline-before-analysis", nativeInlineBeforeAnalysisDeserialized);
+        map.put("quarkus.native.inline-before-analysis", nativeInlineBeforeAnalysisDeserialized);
         QuarkusConfigValue platformArtifactIdValue = new QuarkusConfigValue();
         platformArtifactIdValue.setRawValue("quarkus-bom");
         platformArtifactIdValue.setConfigSourceName("default values");
@@ -837,7 +836,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         platformArtifactIdValue.setValue("quarkus-bom");
         Object platformArtifactIdDeserialized = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution()))
                 .deserialize(platformArtifactIdValue);
-        ((Map) map).put("quarkus.platform.artifact-id", platformArtifactIdDeserialized);
+        map.put("quarkus.platform.artifact-id", platformArtifactIdDeserialized);
         QuarkusConfigValue nativeDebugBuildProcessValue = new QuarkusConfigValue();
         nativeDebugBuildProcessValue.setRawValue("false");
         nativeDebugBuildProcessValue.setConfigSourceName("default values");
@@ -848,7 +847,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeDebugBuildProcessValue.setValue("false");
         Object nativeDebugBuildProcessDeserialized = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution()))
                 .deserialize(nativeDebugBuildProcessValue);
-        ((Map) map).put("quarkus.native.debug-build-process", nativeDebugBuildProcessDeserialized);
+        map.put("quarkus.native.debug-build-process", nativeDebugBuildProcessDeserialized);
         QuarkusConfigValue packageQuiltflowerEnabledValue = new QuarkusConfigValue();
         packageQuiltflowerEnabledValue.setRawValue("false");
         packageQuiltflowerEnabledValue.setConfigSourceName("default values");
@@ -859,7 +858,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         packageQuiltflowerEnabledValue.setValue("false");
         Object packageQuiltflowerEnabledDeserialized = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution()))
                 .deserialize(packageQuiltflowerEnabledValue);
-        ((Map) map).put("quarkus.package.quiltflower.enabled", packageQuiltflowerEnabledDeserialized);
+        map.put("quarkus.package.quiltflower.enabled", packageQuiltflowerEnabledDeserialized);
         QuarkusConfigValue nativeDumpProxiesValue = new QuarkusConfigValue();
         nativeDumpProxiesValue.setRawValue("false");
         nativeDumpProxiesValue.setConfigSourceName("default values");
@@ -870,7 +869,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeDumpProxiesValue.setValue("false");
         Object nativeDumpProxiesDeserialized = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution()))
                 .deserialize(nativeDumpProxiesValue);
-        ((Map) map).put("quarkus.native.dump-proxies", nativeDumpProxiesDeserialized);
+        map.put("quarkus.native.dump-proxies", nativeDumpProxiesDeserialized);
         QuarkusConfigValue packageQuiltflowerJarDirectoryValue = new QuarkusConfigValue();
         packageQuiltflowerJarDirectoryValue.setRawValue("${user.home}/.quarkus");
         packageQuiltflowerJarDirectoryValue.setConfigSourceName("default values");
@@ -881,7 +880,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         packageQuiltflowerJarDirectoryValue.setValue("/home/builder/.quarkus");
         Object packageQuiltflowerJarDirectoryDeserialized = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution()))
                 .deserialize(packageQuiltflowerJarDirectoryValue);
-        ((Map) map).put("quarkus.package.quiltflower.jar-directory", packageQuiltflowerJarDirectoryDeserialized);
+        map.put("quarkus.package.quiltflower.jar-directory", packageQuiltflowerJarDirectoryDeserialized);
         QuarkusConfigValue testWaitTimeValue = new QuarkusConfigValue();
         testWaitTimeValue.setRawValue("PT1M");
         testWaitTimeValue.setConfigSourceName("default values");
@@ -892,7 +891,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         testWaitTimeValue.setValue("PT1M");
         Object testWaitTimeDeserialized = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution()))
                 .deserialize(testWaitTimeValue);
-        ((Map) map).put("quarkus.test.wait-time", testWaitTimeDeserialized);
+        map.put("quarkus.test.wait-time", testWaitTimeDeserialized);
         QuarkusConfigValue bootstrapMisalignedPlatformImportsValue = new QuarkusConfigValue();
         bootstrapMisalignedPlatformImportsValue.setRawValue("error");
         bootstrapMisalignedPlatformImportsValue.setConfigSourceName("default values");
@@ -903,7 +902,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         bootstrapMisalignedPlatformImportsValue.setValue("error");
         Object bootstrapMisalignedPlatformImportsDeserialized = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution()))
                 .deserialize(bootstrapMisalignedPlatformImportsValue);
-        ((Map) map).put("quarkus.bootstrap.misaligned-platform-imports", bootstrapMisalignedPlatformImportsDeserialized);
+        map.put("quarkus.bootstrap.misaligned-platform-imports", bootstrapMisalignedPlatformImportsDeserialized);
         QuarkusConfigValue picocliNativeImageProcessingEnableValue = new QuarkusConfigValue();
         picocliNativeImageProcessingEnableValue.setRawValue("true");
         picocliNativeImageProcessingEnableValue.setConfigSourceName("default values");
@@ -914,7 +913,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         picocliNativeImageProcessingEnableValue.setValue("true");
         Object picocliNativeImageProcessingEnableDeserialized = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution()))
                 .deserialize(picocliNativeImageProcessingEnableValue);
-        ((Map) map).put("quarkus.picocli.native-image.processing.enable", picocliNativeImageProcessingEnableDeserialized);
+        map.put("quarkus.picocli.native-image.processing.enable", picocliNativeImageProcessingEnableDeserialized);
         QuarkusConfigValue testIntegrationTestProfileValue = new QuarkusConfigValue();
         testIntegrationTestProfileValue.setRawValue("prod");
         testIntegrationTestProfileValue.setConfigSourceName("default values");
@@ -925,7 +924,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         testIntegrationTestProfileValue.setValue("prod");
         Object testIntegrationTestProfileDeserialized = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution()))
                 .deserialize(testIntegrationTestProfileValue);
-        ((Map) map).put("quarkus.test.integration-test-profile", testIntegrationTestProfileDeserialized);
+        map.put("quarkus.test.integration-test-profile", testIntegrationTestProfileDeserialized);
         QuarkusConfigValue nativeEnableServerValue = new QuarkusConfigValue();
         nativeEnableServerValue.setRawValue("false");
         nativeEnableServerValue.setConfigSourceName("default values");
@@ -936,7 +935,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeEnableServerValue.setValue("false");
         Object nativeEnableServerDeserialized = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution()))
                 .deserialize(nativeEnableServerValue);
-        ((Map) map).put("quarkus.native.enable-server", nativeEnableServerDeserialized);
+        map.put("quarkus.native.enable-server", nativeEnableServerDeserialized);
         QuarkusConfigValue consoleBasicValue = new QuarkusConfigValue();
         consoleBasicValue.setRawValue("false");
         consoleBasicValue.setConfigSourceName("default values");
@@ -947,7 +946,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         consoleBasicValue.setValue("false");
         Object consoleBasicDeserialized = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution()))
                 .deserialize(consoleBasicValue);
-        ((Map) map).put("quarkus.console.basic", consoleBasicDeserialized);
+        map.put("quarkus.console.basic", consoleBasicDeserialized);
         QuarkusConfigValue nativeAutoServiceLoaderRegistrationValue = new QuarkusConfigValue();
         nativeAutoServiceLoaderRegistrationValue.setRawValue("false");
         nativeAutoServiceLoaderRegistrationValue.setConfigSourceName("default values");
@@ -958,7 +957,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeAutoServiceLoaderRegistrationValue.setValue("false");
         Object nativeAutoServiceLoaderRegistrationDeserialized = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution()))
                 .deserialize(nativeAutoServiceLoaderRegistrationValue);
-        ((Map) map).put("quarkus.native.auto-service-loader-registration", nativeAutoServiceLoaderRegistrationDeserialized);
+        map.put("quarkus.native.auto-service-loader-registration", nativeAutoServiceLoaderRegistrationDeserialized);
         QuarkusConfigValue snapstartGenerateApplicationClassListValue = new QuarkusConfigValue();
         snapstartGenerateApplicationClassListValue.setRawValue("true");
         snapstartGenerateApplicationClassListValue.setConfigSourceName("default values");
@@ -969,7 +968,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         snapstartGenerateApplicationClassListValue.setValue("true");
         Object snapstartGenerateApplicationClassListDeserialized = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution()))
                 .deserialize(snapstartGenerateApplicationClassListValue);
-        ((Map) map).put("quarkus.snapstart.generate-application-class-list", snapstartGenerateApplicationClassListDeserialized);
+        map.put("quarkus.snapstart.generate-application-class-list", snapstartGenerateApplicationClassListDeserialized);
         QuarkusConfigValue arcRemoveUnusedBeansValue = new QuarkusConfigValue();
         arcRemoveUnusedBeansValue.setRawValue("all");
         arcRemoveUnusedBeansValue.setConfigSourceName("default values");
@@ -980,7 +979,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         arcRemoveUnusedBeansValue.setValue("all");
         Object arcRemoveUnusedBeansDeserialized = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution()))
                 .deserialize(arcRemoveUnusedBeansValue);
-        ((Map) map).put("quarkus.arc.remove-unused-beans", arcRemoveUnusedBeansDeserialized);
+        map.put("quarkus.arc.remove-unused-beans", arcRemoveUnusedBeansDeserialized);
         QuarkusConfigValue bootstrapWorkspaceDiscoveryValue = new QuarkusConfigValue();
         bootstrapWorkspaceDiscoveryValue.setRawValue("false");
         bootstrapWorkspaceDiscoveryValue.setConfigSourceName("default values");
@@ -991,7 +990,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         bootstrapWorkspaceDiscoveryValue.setValue("false");
         Object bootstrapWorkspaceDiscoveryDeserialized = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution()))
                 .deserialize(bootstrapWorkspaceDiscoveryValue);
-        ((Map) map).put("quarkus.bootstrap.workspace-discovery", bootstrapWorkspaceDiscoveryDeserialized);
+        map.put("quarkus.bootstrap.workspace-discovery", bootstrapWorkspaceDiscoveryDeserialized);
         QuarkusConfigValue ideTargetValue = new QuarkusConfigValue();
         ideTargetValue.setRawValue("auto");
         ideTargetValue.setConfigSourceName("default values");
@@ -1002,7 +1001,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ideTargetValue.setValue("auto");
         Object ideTargetDeserialized = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution()))
                 .deserialize(ideTargetValue);
-        ((Map) map).put("quarkus.ide.target", ideTargetDeserialized);
+        map.put("quarkus.ide.target", ideTargetDeserialized);
         QuarkusConfigValue arcDevModeMonitoringEnabledValue = new QuarkusConfigValue();
         arcDevModeMonitoringEnabledValue.setRawValue("false");
         arcDevModeMonitoringEnabledValue.setConfigSourceName("default values");
@@ -1013,7 +1012,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         arcDevModeMonitoringEnabledValue.setValue("false");
         Object arcDevModeMonitoringEnabledDeserialized = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution()))
                 .deserialize(arcDevModeMonitoringEnabledValue);
-        ((Map) map).put("quarkus.arc.dev-mode.monitoring-enabled", arcDevModeMonitoringEnabledDeserialized);
+        map.put("quarkus.arc.dev-mode.monitoring-enabled", arcDevModeMonitoringEnabledDeserialized);
         QuarkusConfigValue consoleEnabledValue = new QuarkusConfigValue();
         consoleEnabledValue.setRawValue("true");
         consoleEnabledValue.setConfigSourceName("default values");
@@ -1024,7 +1023,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         consoleEnabledValue.setValue("true");
         Object consoleEnabledDeserialized = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution()))
                 .deserialize(consoleEnabledValue);
-        ((Map) map).put("quarkus.console.enabled", consoleEnabledDeserialized);
+        map.put("quarkus.console.enabled", consoleEnabledDeserialized);
         QuarkusConfigValue debugReflectionValue = new QuarkusConfigValue();
         debugReflectionValue.setRawValue("false");
         debugReflectionValue.setConfigSourceName("default values");
@@ -1048,7 +1047,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue debugReflectionValue = (QuarkusConfigValue) state[3];
         Object debugReflectionDeserialized = ((ObjectSubstitution) substitution).deserialize(debugReflectionValue);
         HashMap map = (HashMap) state[1];
-        ((Map) map).put("quarkus.debug.reflection", debugReflectionDeserialized);
+        map.put("quarkus.debug.reflection", debugReflectionDeserialized);
         QuarkusConfigValue nativeEnableHttpsUrlHandlerValue = new QuarkusConfigValue();
         nativeEnableHttpsUrlHandlerValue.setRawValue("false");
         nativeEnableHttpsUrlHandlerValue.setConfigSourceName("default values");
@@ -1059,7 +1058,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeEnableHttpsUrlHandlerValue.setValue("false");
         Object nativeEnableHttpsUrlHandlerDeserialized = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution()))
                 .deserialize(nativeEnableHttpsUrlHandlerValue);
-        ((Map) map).put("quarkus.native.enable-https-url-handler", nativeEnableHttpsUrlHandlerDeserialized);
+        map.put("quarkus.native.enable-https-url-handler", nativeEnableHttpsUrlHandlerDeserialized);
         QuarkusConfigValue packageTypeValue = new QuarkusConfigValue();
         packageTypeValue.setRawValue("uber-jar");
         packageTypeValue
@@ -1072,7 +1071,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         packageTypeValue.setValue("uber-jar");
         Object packageTypeDeserialized = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution()))
                 .deserialize(packageTypeValue);
-        ((Map) map).put("quarkus.package.type", packageTypeDeserialized);
+        map.put("quarkus.package.type", packageTypeDeserialized);
         QuarkusConfigValue applicationUiHeaderValue = new QuarkusConfigValue();
         // The braces here are not a ${...} expression, so raw value and value are the same text.
         // The {applicationName} placeholder stays unexpanded in this entry.
@@ -1085,7 +1084,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         applicationUiHeaderValue.setValue("{applicationName} (powered by Quarkus)");
         Object applicationUiHeaderDeserialized = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution()))
                 .deserialize(applicationUiHeaderValue);
-        ((Map) map).put("quarkus.application.ui-header", applicationUiHeaderDeserialized);
+        map.put("quarkus.application.ui-header", applicationUiHeaderDeserialized);
         QuarkusConfigValue nativeEnableAllSecurityServicesValue = new QuarkusConfigValue();
         nativeEnableAllSecurityServicesValue.setRawValue("false");
         nativeEnableAllSecurityServicesValue.setConfigSourceName("default values");
@@ -1096,7 +1095,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeEnableAllSecurityServicesValue.setValue("false");
         Object nativeEnableAllSecurityServicesDeserialized = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution()))
                 .deserialize(nativeEnableAllSecurityServicesValue);
-        ((Map) map).put("quarkus.native.enable-all-security-services", nativeEnableAllSecurityServicesDeserialized);
+        map.put("quarkus.native.enable-all-security-services", nativeEnableAllSecurityServicesDeserialized);
         QuarkusConfigValue nativeReportErrorsAtRuntimeValue = new QuarkusConfigValue();
         nativeReportErrorsAtRuntimeValue.setRawValue("false");
         nativeReportErrorsAtRuntimeValue.setConfigSourceName("default values");
@@ -1107,7 +1106,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeReportErrorsAtRuntimeValue.setValue("false");
         Object nativeReportErrorsAtRuntimeDeserialized = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution()))
                 .deserialize(nativeReportErrorsAtRuntimeValue);
-        ((Map) map).put("quarkus.native.report-errors-at-runtime", nativeReportErrorsAtRuntimeDeserialized);
+        map.put("quarkus.native.report-errors-at-runtime", nativeReportErrorsAtRuntimeDeserialized);
         QuarkusConfigValue testClassClonePatternValue = new QuarkusConfigValue();
         // In Java source "java\\..*" is the regex java\..* . It matches "java.lang.String" but not
         // "javax.inject.Named", because the fifth character must be a literal dot.
@@ -1120,7 +1119,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         testClassClonePatternValue.setValue("java\\..*");
         Object testClassClonePatternDeserialized = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution()))
                 .deserialize(testClassClonePatternValue);
-        ((Map) map).put("quarkus.test.class-clone-pattern", testClassClonePatternDeserialized);
+        map.put("quarkus.test.class-clone-pattern", testClassClonePatternDeserialized);
         QuarkusConfigValue packageFernflowerEnabledValue = new QuarkusConfigValue();
         packageFernflowerEnabledValue.setRawValue("false");
         packageFernflowerEnabledValue.setConfigSourceName("default values");
@@ -1131,7 +1130,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         packageFernflowerEnabledValue.setValue("false");
         Object packageFernflowerEnabledDeserialized = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution()))
                 .deserialize(packageFernflowerEnabledValue);
-        ((Map) map).put("quarkus.package.fernflower.enabled", packageFernflowerEnabledDeserialized);
+        map.put("quarkus.package.fernflower.enabled", packageFernflowerEnabledDeserialized);
         QuarkusConfigValue nativeEnableReportsValue = new QuarkusConfigValue();
         nativeEnableReportsValue.setRawValue("false");
         nativeEnableReportsValue.setConfigSourceName("default values");
@@ -1142,7 +1141,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeEnableReportsValue.setValue("false");
         Object nativeEnableReportsDeserialized = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution()))
                 .deserialize(nativeEnableReportsValue);
-        ((Map) map).put("quarkus.native.enable-reports", nativeEnableReportsDeserialized);
+        map.put("quarkus.native.enable-reports", nativeEnableReportsDeserialized);
         QuarkusConfigValue packageWriteTransformedBytecodeToBuildOutputValue = new QuarkusConfigValue();
         packageWriteTransformedBytecodeToBuildOutputValue.setRawValue("false");
         packageWriteTransformedBytecodeToBuildOutputValue.setConfigSourceName("default values");
@@ -1153,7 +1152,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         packageWriteTransformedBytecodeToBuildOutputValue.setValue("false");
         Object packageWriteTransformedBytecodeToBuildOutputDeserialized = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution()))
                 .deserialize(packageWriteTransformedBytecodeToBuildOutputValue);
-        ((Map) map).put("quarkus.package.write-transformed-bytecode-to-build-output",
+        map.put("quarkus.package.write-transformed-bytecode-to-build-output",
                 packageWriteTransformedBytecodeToBuildOutputDeserialized);
         QuarkusConfigValue jacksonWriteDatesAsTimestampsValue = new QuarkusConfigValue();
         jacksonWriteDatesAsTimestampsValue.setRawValue("false");
@@ -1165,7 +1164,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         jacksonWriteDatesAsTimestampsValue.setValue("false");
         Object jacksonWriteDatesAsTimestampsDeserialized = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution()))
                 .deserialize(jacksonWriteDatesAsTimestampsValue);
-        ((Map) map).put("quarkus.jackson.write-dates-as-timestamps", jacksonWriteDatesAsTimestampsDeserialized);
+        map.put("quarkus.jackson.write-dates-as-timestamps", jacksonWriteDatesAsTimestampsDeserialized);
         QuarkusConfigValue nativeRemoteContainerBuildValue = new QuarkusConfigValue();
         nativeRemoteContainerBuildValue.setRawValue("false");
         nativeRemoteContainerBuildValue.setConfigSourceName("default values");
@@ -1176,7 +1175,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeRemoteContainerBuildValue.setValue("false");
         Object nativeRemoteContainerBuildDeserialized = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution()))
                 .deserialize(nativeRemoteContainerBuildValue);
-        ((Map) map).put("quarkus.native.remote-container-build", nativeRemoteContainerBuildDeserialized);
+        map.put("quarkus.native.remote-container-build", nativeRemoteContainerBuildDeserialized);
         QuarkusConfigValue nativeCleanupServerValue = new QuarkusConfigValue();
         nativeCleanupServerValue.setRawValue("false");
         nativeCleanupServerValue.setConfigSourceName("default values");
@@ -1187,7 +1186,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeCleanupServerValue.setValue("false");
         Object nativeCleanupServerDeserialized = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution()))
                 .deserialize(nativeCleanupServerValue);
-        ((Map) map).put("quarkus.native.cleanup-server", nativeCleanupServerDeserialized);
+        map.put("quarkus.native.cleanup-server", nativeCleanupServerDeserialized);
         QuarkusConfigValue jacksonTimezoneValue = new QuarkusConfigValue();
         jacksonTimezoneValue.setRawValue("UTC");
         jacksonTimezoneValue.setConfigSourceName("default values");
@@ -1198,7 +1197,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         jacksonTimezoneValue.setValue("UTC");
         Object jacksonTimezoneDeserialized = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution()))
                 .deserialize(jacksonTimezoneValue);
-        ((Map) map).put("quarkus.jackson.timezone", jacksonTimezoneDeserialized);
+        map.put("quarkus.jackson.timezone", jacksonTimezoneDeserialized);
         QuarkusConfigValue configSourcesSystemOnlyValue = new QuarkusConfigValue();
         configSourcesSystemOnlyValue.setRawValue("true");
         configSourcesSystemOnlyValue
@@ -1211,7 +1210,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSourcesSystemOnlyValue.setValue("true");
         Object configSourcesSystemOnlyDeserialized = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution()))
                 .deserialize(configSourcesSystemOnlyValue);
-        ((Map) map).put("quarkus.config.sources.system-only", configSourcesSystemOnlyDeserialized);
+        map.put("quarkus.config.sources.system-only", configSourcesSystemOnlyDeserialized);
         QuarkusConfigValue testDisplayTestOutputValue = new QuarkusConfigValue();
         testDisplayTestOutputValue.setRawValue("false");
         testDisplayTestOutputValue.setConfigSourceName("default values");
@@ -1222,7 +1221,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         testDisplayTestOutputValue.setValue("false");
         Object testDisplayTestOutputDeserialized = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution()))
                 .deserialize(testDisplayTestOutputValue);
-        ((Map) map).put("quarkus.test.display-test-output", testDisplayTestOutputDeserialized);
+        map.put("quarkus.test.display-test-output", testDisplayTestOutputDeserialized);
         QuarkusConfigValue jniEnableValue = new QuarkusConfigValue();
         jniEnableValue.setRawValue("true");
         jniEnableValue.setConfigSourceName("default values");
@@ -1233,7 +1232,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         jniEnableValue.setValue("true");
         Object jniEnableDeserialized = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution()))
                 .deserialize(jniEnableValue);
-        ((Map) map).put("quarkus.jni.enable", jniEnableDeserialized);
+        map.put("quarkus.jni.enable", jniEnableDeserialized);
         QuarkusConfigValue jacksonAcceptCaseInsensitiveEnumsValue = new QuarkusConfigValue();
         jacksonAcceptCaseInsensitiveEnumsValue.setRawValue("false");
         jacksonAcceptCaseInsensitiveEnumsValue.setConfigSourceName("default values");
@@ -1244,7 +1243,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         jacksonAcceptCaseInsensitiveEnumsValue.setValue("false");
         Object jacksonAcceptCaseInsensitiveEnumsDeserialized = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution()))
                 .deserialize(jacksonAcceptCaseInsensitiveEnumsValue);
-        ((Map) map).put("quarkus.jackson.accept-case-insensitive-enums", jacksonAcceptCaseInsensitiveEnumsDeserialized);
+        map.put("quarkus.jackson.accept-case-insensitive-enums", jacksonAcceptCaseInsensitiveEnumsDeserialized);
         QuarkusConfigValue nativeGraalvmHomeValue = new QuarkusConfigValue();
         // The raw form names an environment variable with a default after the colon. The value set
         // below is its expansion as recorded.
@@ -1257,7 +1256,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeGraalvmHomeValue.setValue("/opt/graalvm");
         Object nativeGraalvmHomeDeserialized = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution()))
                 .deserialize(nativeGraalvmHomeValue);
-        ((Map) map).put("quarkus.native.graalvm-home", nativeGraalvmHomeDeserialized);
+        map.put("quarkus.native.graalvm-home", nativeGraalvmHomeDeserialized);
         QuarkusConfigValue nativeFileEncodingValue = new QuarkusConfigValue();
         nativeFileEncodingValue.setRawValue("UTF-8");
         nativeFileEncodingValue.setConfigSourceName("default values");
@@ -1268,7 +1267,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeFileEncodingValue.setValue("UTF-8");
         Object nativeFileEncodingDeserialized = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution()))
                 .deserialize(nativeFileEncodingValue);
-        ((Map) map).put("quarkus.native.file-encoding", nativeFileEncodingDeserialized);
+        map.put("quarkus.native.file-encoding", nativeFileEncodingDeserialized);
         QuarkusConfigValue testProfileTagsValue = new QuarkusConfigValue();
         testProfileTagsValue.setRawValue("");
         testProfileTagsValue.setConfigSourceName("default values");
@@ -1279,7 +1278,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         testProfileTagsValue.setValue("");
         Object testProfileTagsDeserialized = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution()))
                 .deserialize(testProfileTagsValue);
-        ((Map) map).put("quarkus.test.profile.tags", testProfileTagsDeserialized);
+        map.put("quarkus.test.profile.tags", testProfileTagsDeserialized);
         QuarkusConfigValue nativeDebugEnabledValue = new QuarkusConfigValue();
         nativeDebugEnabledValue.setRawValue("false");
         nativeDebugEnabledValue.setConfigSourceName("default values");
@@ -1290,7 +1289,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeDebugEnabledValue.setValue("false");
         Object nativeDebugEnabledDeserialized = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution()))
                 .deserialize(nativeDebugEnabledValue);
-        ((Map) map).put("quarkus.native.debug.enabled", nativeDebugEnabledDeserialized);
+        map.put("quarkus.native.debug.enabled", nativeDebugEnabledDeserialized);
         QuarkusConfigValue testContinuousTestingValue = new QuarkusConfigValue();
         testContinuousTestingValue.setRawValue("paused");
         testContinuousTestingValue.setConfigSourceName("default values");
@@ -1301,7 +1300,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         testContinuousTestingValue.setValue("paused");
         Object testContinuousTestingDeserialized = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution()))
                 .deserialize(testContinuousTestingValue);
-        ((Map) map).put("quarkus.test.continuous-testing", testContinuousTestingDeserialized);
+        map.put("quarkus.test.continuous-testing", testContinuousTestingDeserialized);
         QuarkusConfigValue nativeAdditionalBuildArgsValue = new QuarkusConfigValue();
         // Raw value and value are one single string here, set as one entry rather than as separate
         // arguments.
@@ -1316,7 +1315,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeAdditionalBuildArgsValue.setValue("--initialize-at-run-time=org.apache.maven.wagon.shared.http.AbstractHttpClientWagon");
         Object nativeAdditionalBuildArgsDeserialized = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution()))
                 .deserialize(nativeAdditionalBuildArgsValue);
-        ((Map) map).put("quarkus.native.additional-build-args", nativeAdditionalBuildArgsDeserialized);
+        map.put("quarkus.native.additional-build-args", nativeAdditionalBuildArgsDeserialized);
         QuarkusConfigValue nativeEnableDashboardDumpValue = new QuarkusConfigValue();
         nativeEnableDashboardDumpValue.setRawValue("false");
         nativeEnableDashboardDumpValue.setConfigSourceName("default values");
@@ -1327,7 +1326,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeEnableDashboardDumpValue.setValue("false");
         Object nativeEnableDashboardDumpDeserialized = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution()))
                 .deserialize(nativeEnableDashboardDumpValue);
-        ((Map) map).put("quarkus.native.enable-dashboard-dump", nativeEnableDashboardDumpDeserialized);
+        map.put("quarkus.native.enable-dashboard-dump", nativeEnableDashboardDumpDeserialized);
         QuarkusConfigValue arcFailOnInterceptedPrivateMethodValue = new QuarkusConfigValue();
         arcFailOnInterceptedPrivateMethodValue.setRawValue("false");
         arcFailOnInterceptedPrivateMethodValue.setConfigSourceName("default values");
@@ -1338,7 +1337,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         arcFailOnInterceptedPrivateMethodValue.setValue("false");
         Object arcFailOnInterceptedPrivateMethodDeserialized = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution()))
                 .deserialize(arcFailOnInterceptedPrivateMethodValue);
-        ((Map) map).put("quarkus.arc.fail-on-intercepted-private-method", arcFailOnInterceptedPrivateMethodDeserialized);
+        map.put("quarkus.arc.fail-on-intercepted-private-method", arcFailOnInterceptedPrivateMethodDeserialized);
         QuarkusConfigValue testExcludeTagsValue = new QuarkusConfigValue();
         testExcludeTagsValue.setRawValue("slow");
         testExcludeTagsValue.setConfigSourceName("default values");
@@ -1349,7 +1348,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         testExcludeTagsValue.setValue("slow");
         Object testExcludeTagsDeserialized = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution()))
                 .deserialize(testExcludeTagsValue);
-        ((Map) map).put("quarkus.test.exclude-tags", testExcludeTagsDeserialized);
+        map.put("quarkus.test.exclude-tags", testExcludeTagsDeserialized);
         QuarkusConfigValue arcTransformUnproxyableClassesValue = new QuarkusConfigValue();
         arcTransformUnproxyableClassesValue.setRawValue("true");
         arcTransformUnproxyableClassesValue.setConfigSourceName("default values");
@@ -1360,7 +1359,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         arcTransformUnproxyableClassesValue.setValue("true");
         Object arcTransformUnproxyableClassesDeserialized = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution()))
                 .deserialize(arcTransformUnproxyableClassesValue);
-        ((Map) map).put("quarkus.arc.transform-unproxyable-classes", arcTransformUnproxyableClassesDeserialized);
+        map.put("quarkus.arc.transform-unproxyable-classes", arcTransformUnproxyableClassesDeserialized);
         // Only the raw value is set before the part boundary. All remaining fields are set in
         // deploy_4.
         QuarkusConfigValue nativeEnableJniValue = new QuarkusConfigValue();
@@ -1387,7 +1386,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 .deserialize(nativeEnableJniValue);
         // Read again from slot 1, the same map that all earlier parts filled.
         HashMap map = (HashMap) state[1];
-        ((Map) map).put("quarkus.native.enable-jni", nativeEnableJniDeserialized);
+        map.put("quarkus.native.enable-jni", nativeEnableJniDeserialized);
         QuarkusConfigValue arcTestDisableApplicationLifecycleObserversValue = new QuarkusConfigValue();
         arcTestDisableApplicationLifecycleObserversValue.setRawValue("false");
         arcTestDisableApplicationLifecycleObserversValue.setConfigSourceName("default values");
@@ -1398,7 +1397,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         arcTestDisableApplicationLifecycleObserversValue.setValue("false");
         Object arcTestDisableApplicationLifecycleObserversDeserialized = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution()))
                 .deserialize(arcTestDisableApplicationLifecycleObserversValue);
-        ((Map) map).put("quarkus.arc.test.disable-application-lifecycle-observers",
+        map.put("quarkus.arc.test.disable-application-lifecycle-observers",
                 arcTestDisableApplicationLifecycleObserversDeserialized);
         // Last entry. The handleConfigChange call right after its put must stay at the end of this
         // part. A call before any put would pass a map missing that entry.
@@ -1412,8 +1411,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         platformGroupIdValue.setValue("io.quarkus.platform");
         Object platformGroupIdDeserialized = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution()))
                 .deserialize(platformGroupIdValue);
-        ((Map) map).put("quarkus.platform.group-id", platformGroupIdDeserialized);
-        ((ConfigRecorder) state[5]).handleConfigChange((Map) map);
+        map.put("quarkus.platform.group-id", platformGroupIdDeserialized);
+        ((ConfigRecorder) state[5]).handleConfigChange(map);
     }
 
     /**
