@@ -72,9 +72,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // values() is a live view of the map, not a copy. It is read only after both fill methods
         // finish, and its order follows hash order, not insertion order.
         Collection<Object> beanValues = beans.values();
-        // The cast to Supplier below fails with ClassCastException at runtime if this object does
-        // not implement Supplier.
-        Object removedBeans = new Default_ComponentsProvider$$function$$1();
+        Supplier<Collection<Object>> removedBeans = new Default_ComponentsProvider$$function$$1();
         // A duplicate name would be ignored by the set, and insertion order carries no meaning.
         Set<String> qualifiers = new HashSet<>();
         qualifiers.add("javax.enterprise.inject.Default");
@@ -96,16 +94,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         qualifiers.add("javax.enterprise.context.Initialized");
         // Like observers, contexts and interceptor bindings, this map is passed empty.
         Map<String, Set<String>> qualifierNonbindingMembers = new HashMap<>();
-        // Raw casts drop the generic types so the Object-typed collections fit the constructor. A
-        // wrong element type would only surface when that element is used.
-        return new Components(
-                (Collection) beanValues,
-                (Collection) observers,
-                (Collection) contexts,
-                (Map) transitiveInterceptorBindings,
-                (Supplier) removedBeans,
-                (Map) qualifierNonbindingMembers,
-                (Set) qualifiers);
+        return new Components(beanValues, observers, contexts, transitiveInterceptorBindings, removedBeans,
+                qualifierNonbindingMembers, qualifiers);
     }
 
     private void addBeans1(Map<String, Object> beans) {
