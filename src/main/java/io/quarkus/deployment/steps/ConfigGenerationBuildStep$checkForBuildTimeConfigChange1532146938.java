@@ -4,7 +4,6 @@ import io.quarkus.runtime.ObjectSubstitution;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.configuration.ConfigRecorder;
-import io.quarkus.runtime.configuration.ConfigurationRuntimeConfig;
 import io.quarkus.runtime.configuration.QuarkusConfigValue;
 import io.quarkus.runtime.generated.Config;
 
@@ -50,11 +49,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
      * that was given to setName.
      */
     public void deploy_0(StartupContext context, Object[] state) {
-        // Read once here. The recorder below is built from it, and nothing else in this class uses
-        // it.
-        ConfigurationRuntimeConfig config = Config.ConfigurationRuntimeConfig;
         // Stored in slot 5 and not used until deploy_4, after the map is complete.
-        ConfigRecorder recorder = new ConfigRecorder(config);
+        ConfigRecorder recorder = new ConfigRecorder(Config.ConfigurationRuntimeConfig);
         // Raw HashMap, so the stored value type is not checked at compile time. A key put twice
         // keeps only the later value.
         HashMap map = new HashMap<>();
