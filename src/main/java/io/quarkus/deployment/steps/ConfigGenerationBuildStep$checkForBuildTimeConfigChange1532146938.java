@@ -395,21 +395,21 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
      * log min-level entry half built in slot 2.
      */
     public void deploy_1(StartupContext context, Object[] state) {
-        ((QuarkusConfigValue) state[0]).setRawValue("false");
-        ((QuarkusConfigValue) state[0]).setConfigSourceName("default values");
-        ((QuarkusConfigValue) state[0]).setConfigSourcePosition(5);
-        ((QuarkusConfigValue) state[0]).setConfigSourceOrdinal(Integer.MIN_VALUE);
-        ((QuarkusConfigValue) state[0]).setName("quarkus.package.create-appcds");
-        ((QuarkusConfigValue) state[0]).setLineNumber(-1);
-        ((QuarkusConfigValue) state[0]).setValue("false");
+        QuarkusConfigValue packageCreateAppcdsValue = (QuarkusConfigValue) state[0];
+        packageCreateAppcdsValue.setRawValue("false");
+        packageCreateAppcdsValue.setConfigSourceName("default values");
+        packageCreateAppcdsValue.setConfigSourcePosition(5);
+        packageCreateAppcdsValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
+        packageCreateAppcdsValue.setName("quarkus.package.create-appcds");
+        packageCreateAppcdsValue.setLineNumber(-1);
+        packageCreateAppcdsValue.setValue("false");
         // Every setter for this entry has run before deserialize, the same as for every other
         // entry.
-        QuarkusConfigValue createAppcdsValue = (QuarkusConfigValue) state[0];
-        Object createAppcdsDeserialized = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution()))
-                .deserialize(createAppcdsValue);
+        Object packageCreateAppcdsDeserialized = ((ObjectSubstitution) (new QuarkusConfigValue.Substitution()))
+                .deserialize(packageCreateAppcdsValue);
         // Same map that slot 1 holds, so entries put here are seen by the recorder in deploy_4.
         HashMap map = (HashMap) state[1];
-        map.put("quarkus.package.create-appcds", createAppcdsDeserialized);
+        map.put("quarkus.package.create-appcds", packageCreateAppcdsDeserialized);
         QuarkusConfigValue packageRunnerSuffixValue = new QuarkusConfigValue();
         packageRunnerSuffixValue.setRawValue("-runner");
         packageRunnerSuffixValue.setConfigSourceName("default values");
